@@ -1,7 +1,6 @@
 package com.weldaza.fma.feature.book
 
 import android.os.Bundle
-import android.os.PersistableBundle
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -23,11 +22,11 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     }
 
     /**
-     * Android calls this two-argument overload only when the activity's persistableMode is
+     * Runs on every launch; Android calls the two-argument one only when persistableMode is
      * persistAcrossReboots.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
